@@ -4,9 +4,10 @@ public class InternalServerError extends Exception {
 
     String message;
     /**
-     * The text goes only into the field message; Exception's own message stays unset.
+     * The field message also keeps the text.
      */
     public InternalServerError(String message) {
+        super(message);
         this.message = message;
     }
 }

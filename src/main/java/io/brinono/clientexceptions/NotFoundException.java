@@ -3,9 +3,10 @@ package io.brinono.clientexceptions;
 public class NotFoundException extends Exception {
     String message;
     /**
-     * The text goes only into the field message; Exception's own message stays unset.
+     * The field message also keeps the text.
      */
     public NotFoundException(String message) {
+        super(message);
         this.message = message;
     }
 }
